@@ -23,7 +23,7 @@ public class MemopadView extends ViewPart {
 		// Ctrl+A selects the whole text.
 		textArea.addKeyListener(new KeyListener() {
 			public void keyPressed(KeyEvent e) {
-				if (e.keyCode == 97 && e.stateMask == SWT.CTRL) {
+				if (e.keyCode == 'a' && e.stateMask == SWT.CTRL) {
 					textArea.selectAll();
 				}
 			}
